@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class Entity {
+	public final EntityType<?> type;
+
+	public Entity(EntityType<?> type, Level level) { this.type = type; }
+}

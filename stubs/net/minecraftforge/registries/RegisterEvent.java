@@ -1,0 +1,7 @@
+// Stand-in for Forge's RegisterEvent.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+public record RegisterEvent(Map<?, ?> registry) {
+}
