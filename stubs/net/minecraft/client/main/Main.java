@@ -59,7 +59,7 @@ public class Main {
 			if (ForgeRegistries.ITEMS.get(new ResourceLocation(id)) instanceof ForgeSpawnEggItem egg) {
 				var type = egg.spawn(new Level()).type;
 				var client = type.clientFactory().apply(new PlayMessages.SpawnEntity(), new Level());
-				System.out.printf("%s: colours %x %x, type %s, attributes %b, %s%n", id, egg.background(), egg.highlight(), type.id(), ATTRIBUTES.containsKey(type), draw(client));
+				System.out.printf("%s: colours %x %x, type %s, attributes %b, texture %s%n", id, egg.background(), egg.highlight(), type.id(), ATTRIBUTES.containsKey(type), draw(client));
 			} else
 				System.out.println(id + ": no such item");
 	}
