@@ -41,9 +41,7 @@ public class TestModEntities {
 	public static void init(FMLCommonSetupEvent event) {
 		// Setup handlers can run in parallel, so the static init calls are queued to run later on
 		// the main thread.
-		event.enqueueWork(() ->
-
-		{
+		event.enqueueWork(() -> {
 			CaptainclarkEntity.init();
 			PartygoerEntity.init();
 			BacteriaEntity.init();
